@@ -4,5 +4,5 @@ package org.bukkit.scheduler;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable extends java.util.TimerTask {
-	public void runTaskTimerAsynchronously(JavaPlugin plugin, long delay, long period) { new java.util.Timer(true).schedule(this, delay * 50, period * 50); }
+	public void runTaskTimer(JavaPlugin plugin, long delay, long period) { new java.util.Timer(true).schedule(this, delay * 50, period * 50); }
 }

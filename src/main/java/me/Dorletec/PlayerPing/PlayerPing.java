@@ -46,11 +46,11 @@ public class PlayerPing extends JavaPlugin {
 					if(po == null) {
 						String npp = p.getName() + "-" + ping;
 						// player list names may be at most 16 characters long
-						if(npp.length() <= 16) p.setPlayerListName(npp);
+						p.setPlayerListName(npp.length() <= 16 ? npp : p.getName());
 					} else po.getScore(p).setScore(ping);
 				}
 			}
-		}.runTaskTimerAsynchronously(this, 0L, getConfig().getLong("update-time", 20L));
+		}.runTaskTimer(this, 0L, getConfig().getLong("update-time", 20L));
 		getLogger().info(pdf.getFullName() + " is now enabled.");
 	}
 	public void onDisable() {
